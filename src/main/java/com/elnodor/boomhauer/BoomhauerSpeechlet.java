@@ -45,7 +45,9 @@ public class BoomhauerSpeechlet implements Speechlet {
         onSessionEndedVar = Var.internPrivate("com.elnodor.boomhauer.speechlet", "-onSessionEnded");
         // Loading runs after the vars are interned, so the namespace defines its functions into
         // these same Var objects.
+        try {
         Util.loadWithClass("/com/elnodor/boomhauer/speechlet", BoomhauerSpeechlet.class);
+        } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
 
     public BoomhauerSpeechlet() {

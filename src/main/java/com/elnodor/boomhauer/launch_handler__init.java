@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -32,7 +33,9 @@ public static void load() {
      ((IFn)(Object)new launch_handler$loading__5569__auto____34()).invoke();
      // The two symbols differ, so the transaction always runs.
      if(!((Symbol)(Object)const__1).equals(const__2))
+     try {
      LockingTransaction.runInTransaction(((Callable)(Object)(new launch_handler$fn__36())));
+     } catch (Exception e) { throw Util.sneakyThrow(e); }
      // Metadata goes on before the root is bound, so handle's four-argument arglist and source
      // position are present once it is callable.
      const__3.setMeta(((IPersistentMap)(Object)const__11));

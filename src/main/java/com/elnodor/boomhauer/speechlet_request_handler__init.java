@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -45,7 +46,9 @@ public class speechlet_request_handler__init {
         ((IFn)(Object)new speechlet_request_handler$loading__5340__auto____256()).invoke();
         // The transaction step is skipped only when the namespace symbol equals clojure.core.
         if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new speechlet_request_handler$fn__258());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new speechlet_request_handler$fn__258());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var handlerVar = initVar;
         // Metadata is attached before the root is bound. Its single empty argument vector means
