@@ -22,6 +22,7 @@ import org.junit.Test;
 
 public class BoomhauerSpeechletRequestHandlerTest {
     private static final String GREETING = "Hey man, Boomhauer here. What you want, man?";
+    private static final String APPLICATION_ID = System.getenv("APPLICATION_ID");
 
     // Calls the handler as Lambda does, with an envelope for applicationId around the request's
     // own fields, and returns the answer's envelope.
@@ -33,8 +34,6 @@ public class BoomhauerSpeechletRequestHandlerTest {
         new BoomhauerSpeechletRequestHandler().handleRequest(new ByteArrayInputStream(json.getBytes("UTF-8")), out, null);
         return new ObjectMapper().readTree(out.toByteArray());
     }
-
-    private static final String APPLICATION_ID = System.getenv("APPLICATION_ID");
 
     @Test
     public void launchOfANewSessionTellsTheGreeting() throws Exception {
