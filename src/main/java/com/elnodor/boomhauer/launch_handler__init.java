@@ -16,33 +16,33 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class launch_handler__init{
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static AFn const__11;
-public static void __init0() {
-     const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-     const__1 = (AFn)(Object)Symbol.intern((String)null, "com.elnodor.boomhauer.launch-handler");
-     const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-     const__3 = ((Var)(RT.var("com.elnodor.boomhauer.launch-handler", "handle")));
-     const__11 = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "request")).withMeta(((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag"), Symbol.intern((String)null, "LaunchRequest")}))), ((IObj)Symbol.intern((String)null, "session")).withMeta(((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Session")}))), Symbol.intern((String)null, "launch-message"), Symbol.intern((String)null, "card-title"))})), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/elnodor/boomhauer/launch_handler.clj"});
+public static Var inNs;
+public static AFn nsSymbol;
+public static AFn clojureCoreSymbol;
+public static Var handleVar;
+public static AFn handleMeta;
+public static void initConstants() {
+     inNs = ((Var)(RT.var("clojure.core", "in-ns")));
+     nsSymbol = (AFn)(Object)Symbol.intern((String)null, "com.elnodor.boomhauer.launch-handler");
+     clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+     handleVar = ((Var)(RT.var("com.elnodor.boomhauer.launch-handler", "handle")));
+     handleMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "request")).withMeta(((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag"), Symbol.intern((String)null, "LaunchRequest")}))), ((IObj)Symbol.intern((String)null, "session")).withMeta(((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Session")}))), Symbol.intern((String)null, "launch-message"), Symbol.intern((String)null, "card-title"))})), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/elnodor/boomhauer/launch_handler.clj"});
 }
 public static void load() {
-     ((IFn)const__0.getRawRoot()).invoke(const__1);
+     ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
      ((IFn)(Object)new launch_handler$loading__5569__auto____34()).invoke();
      // The two symbols differ, so the transaction always runs.
-     if(!((Symbol)(Object)const__1).equals(const__2))
+     if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
      try {
      LockingTransaction.runInTransaction(((Callable)(Object)(new launch_handler$fn__36())));
      } catch (Exception e) { throw Util.sneakyThrow(e); }
      // Metadata goes on before the root is bound, so handle's four-argument arglist and source
      // position are present once it is callable.
-     const__3.setMeta(((IPersistentMap)(Object)const__11));
-     const__3.bindRoot((new launch_handler$handle()));
+     handleVar.setMeta(((IPersistentMap)(Object)handleMeta));
+     handleVar.bindRoot((new launch_handler$handle()));
 }
 static {
-     __init0();
+     initConstants();
      // Pushes namespace and class-loader bindings, taken from this class's loader, before anything
      // is loaded.
      clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.elnodor.boomhauer.launch_handler__init").getClassLoader());

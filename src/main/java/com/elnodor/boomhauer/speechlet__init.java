@@ -14,58 +14,58 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class speechlet__init{
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static AFn const__4;
-public static Var const__5;
-public static AFn const__6;
-public static Var const__7;
-public static AFn const__8;
-public static Var const__9;
-public static AFn const__10;
-public static Var const__11;
-public static AFn const__12;
+public static Var inNs;
+public static AFn nsSymbol;
+public static AFn clojureCoreSymbol;
+public static Var initVar;
+public static AFn initMeta;
+public static Var onSessionStartedVar;
+public static AFn onSessionStartedMeta;
+public static Var onLaunchVar;
+public static AFn onLaunchMeta;
+public static Var onIntentVar;
+public static AFn onIntentMeta;
+public static Var onSessionEndedVar;
+public static AFn onSessionEndedMeta;
 public static AFn meta(Object arglists, int line) {
      return (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists"), arglists, RT.keyword((String)null, "line"), line, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/elnodor/boomhauer/speechlet.clj"});
 }
-public static void __init0() {
-     const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-     const__1 = (AFn)(Object)Symbol.intern((String)null, "com.elnodor.boomhauer.speechlet");
-     const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+public static void initConstants() {
+     inNs = ((Var)(RT.var("clojure.core", "in-ns")));
+     nsSymbol = (AFn)(Object)Symbol.intern((String)null, "com.elnodor.boomhauer.speechlet");
+     clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
      Object handlerArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String)null, "this"), Symbol.intern((String)null, "request"), Symbol.intern((String)null, "session")})}));
-     const__3 = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-init")));
-     const__4 = meta(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0]), RT.vector(new Object[] {Symbol.intern((String)null, "launch-params")})})), 22);
-     const__5 = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onSessionStarted")));
-     const__6 = meta(handlerArglists, 27);
-     const__7 = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onLaunch")));
-     const__8 = meta(handlerArglists, 31);
-     const__9 = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onIntent")));
-     const__10 = meta(handlerArglists, 37);
-     const__11 = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onSessionEnded")));
-     const__12 = meta(handlerArglists, 45);
+     initVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-init")));
+     initMeta = meta(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0]), RT.vector(new Object[] {Symbol.intern((String)null, "launch-params")})})), 22);
+     onSessionStartedVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onSessionStarted")));
+     onSessionStartedMeta = meta(handlerArglists, 27);
+     onLaunchVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onLaunch")));
+     onLaunchMeta = meta(handlerArglists, 31);
+     onIntentVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onIntent")));
+     onIntentMeta = meta(handlerArglists, 37);
+     onSessionEndedVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onSessionEnded")));
+     onSessionEndedMeta = meta(handlerArglists, 45);
 }
 public static void load() {
-     ((IFn)const__0.getRawRoot()).invoke(const__1);
+     ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
      ((IFn)(Object)new speechlet$loading__5569__auto____40()).invoke();
-     if(!((Symbol)(Object)const__1).equals(const__2))
+     if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
      try {
      LockingTransaction.runInTransaction(((Callable)(Object)(new speechlet$fn__42())));
      } catch (Exception e) { throw Util.sneakyThrow(e); }
-     const__3.setMeta(((IPersistentMap)(Object)const__4));
-     const__3.bindRoot((new speechlet$_init()));
-     const__5.setMeta(((IPersistentMap)(Object)const__6));
-     const__5.bindRoot((new speechlet$_onSessionStarted()));
-     const__7.setMeta(((IPersistentMap)(Object)const__8));
-     const__7.bindRoot((new speechlet$_onLaunch()));
-     const__9.setMeta(((IPersistentMap)(Object)const__10));
-     const__9.bindRoot((new speechlet$_onIntent()));
-     const__11.setMeta(((IPersistentMap)(Object)const__12));
-     const__11.bindRoot((new speechlet$_onSessionEnded()));
+     initVar.setMeta(((IPersistentMap)(Object)initMeta));
+     initVar.bindRoot((new speechlet$_init()));
+     onSessionStartedVar.setMeta(((IPersistentMap)(Object)onSessionStartedMeta));
+     onSessionStartedVar.bindRoot((new speechlet$_onSessionStarted()));
+     onLaunchVar.setMeta(((IPersistentMap)(Object)onLaunchMeta));
+     onLaunchVar.bindRoot((new speechlet$_onLaunch()));
+     onIntentVar.setMeta(((IPersistentMap)(Object)onIntentMeta));
+     onIntentVar.bindRoot((new speechlet$_onIntent()));
+     onSessionEndedVar.setMeta(((IPersistentMap)(Object)onSessionEndedMeta));
+     onSessionEndedVar.bindRoot((new speechlet$_onSessionEnded()));
 }
 static {
-     __init0();
+     initConstants();
      clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.elnodor.boomhauer.speechlet__init").getClassLoader());
      try {
      load();
