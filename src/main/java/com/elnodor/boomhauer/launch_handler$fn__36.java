@@ -8,12 +8,12 @@ import clojure.lang.Var;
 
 // (dosync (commute @#'*loaded-libs* conj 'com.elnodor.boomhauer.launch-handler)), run by launch_handler__init.
 public final class launch_handler$fn__36 extends AFunction {
-public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
-public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
-public static final Object const__3 = Symbol.intern((String)null, "com.elnodor.boomhauer.launch-handler");
+public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
+public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
+public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
+public static final Object nsSymbol = Symbol.intern((String)null, "com.elnodor.boomhauer.launch-handler");
 
 public Object invoke() {
-     return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+     return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);
 }
 }

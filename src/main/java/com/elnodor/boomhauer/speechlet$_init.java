@@ -9,14 +9,14 @@ import clojure.lang.Var;
 
 // -init of com.elnodor.boomhauer.speechlet: [[] defaults], or [[] (merge defaults launch-params)].
 public final class speechlet$_init extends AFunction {
-public static final Object const__0 = RT.map(new Object[] {RT.keyword((String)null, "launch-message"), "Hey man, Boomhauer here. What you want, man?", RT.keyword((String)null, "card-title"), "Boomhauer"});
-public static final Var const__1 = (Var)RT.var("clojure.core", "merge");
+public static final Object defaultLaunchParams = RT.map(new Object[] {RT.keyword((String)null, "launch-message"), "Hey man, Boomhauer here. What you want, man?", RT.keyword((String)null, "card-title"), "Boomhauer"});
+public static final Var mergeVar = (Var)RT.var("clojure.core", "merge");
 
 public Object invoke() {
-     return Tuple.create(PersistentVector.EMPTY, const__0);
+     return Tuple.create(PersistentVector.EMPTY, defaultLaunchParams);
 }
 
 public Object invoke(Object launch_params) {
-     return Tuple.create(PersistentVector.EMPTY, ((IFn)const__1.getRawRoot()).invoke(const__0, launch_params));
+     return Tuple.create(PersistentVector.EMPTY, ((IFn)mergeVar.getRawRoot()).invoke(defaultLaunchParams, launch_params));
 }
 }

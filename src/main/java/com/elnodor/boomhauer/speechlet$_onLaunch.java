@@ -8,12 +8,12 @@ import clojure.lang.Var;
 
 // -onLaunch of com.elnodor.boomhauer.speechlet: hands the launch params to launch-handler/handle.
 public final class speechlet$_onLaunch extends AFunction {
-public static final Var const__0 = (Var)RT.var("com.elnodor.boomhauer.launch-handler", "handle");
-public static final Keyword const__1 = RT.keyword((String)null, "launch-message");
-public static final Keyword const__2 = RT.keyword((String)null, "card-title");
+public static final Var handleVar = (Var)RT.var("com.elnodor.boomhauer.launch-handler", "handle");
+public static final Keyword launchMessageKeyword = RT.keyword((String)null, "launch-message");
+public static final Keyword cardTitleKeyword = RT.keyword((String)null, "card-title");
 
 public Object invoke(Object this_, Object request, Object session) {
      Object launch_params = ((BoomhauerSpeechlet)this_).launchParams;
-     return ((IFn)const__0.getRawRoot()).invoke(request, session, RT.get(launch_params, const__1), RT.get(launch_params, const__2));
+     return ((IFn)handleVar.getRawRoot()).invoke(request, session, RT.get(launch_params, launchMessageKeyword), RT.get(launch_params, cardTitleKeyword));
 }
 }
