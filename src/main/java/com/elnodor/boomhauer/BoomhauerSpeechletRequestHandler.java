@@ -118,6 +118,6 @@ public class BoomhauerSpeechletRequestHandler extends SpeechletRequestStreamHand
 
     cloneVar = Var.internPrivate("com.elnodor.boomhauer.speechlet-request-handler", "-clone");
 
-    ((IFn)RT.var("clojure.core", "load")).invoke("/com/elnodor/boomhauer/speechlet_request_handler");
+    RT.var("clojure.core", "load").invoke("/com/elnodor/boomhauer/speechlet_request_handler");
   }
 }

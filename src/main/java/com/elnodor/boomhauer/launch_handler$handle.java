@@ -15,13 +15,13 @@ import com.amazon.speech.ui.SimpleCard;
 // com.elnodor.boomhauer.launch-handler/handle: logs the launch and tells launch-message, with a
 // simple card of card-title and launch-message.
 public final class launch_handler$handle extends AFunction {
-public static final Var getLoggerVar = (Var)RT.var("clojure.tools.logging.impl", "get-logger");
-public static final Var loggerFactoryVar = (Var)RT.var("clojure.tools.logging", "*logger-factory*");
+public static final Var getLoggerVar = RT.var("clojure.tools.logging.impl", "get-logger");
+public static final Var loggerFactoryVar = RT.var("clojure.tools.logging", "*logger-factory*");
 public static final Object loggerNs = RT.readString("#=(find-ns com.elnodor.boomhauer.launch-handler)");
-public static final Var enabledVar = (Var)RT.var("clojure.tools.logging.impl", "enabled?");
-public static final Keyword infoKeyword = RT.keyword((String)null, "info");
-public static final Var logVar = (Var)RT.var("clojure.tools.logging", "log*");
-public static final Var printStrVar = (Var)RT.var("clojure.core", "print-str");
+public static final Var enabledVar = RT.var("clojure.tools.logging.impl", "enabled?");
+public static final Keyword infoKeyword = RT.keyword(null, "info");
+public static final Var logVar = RT.var("clojure.tools.logging", "log*");
+public static final Var printStrVar = RT.var("clojure.core", "print-str");
 
 public Object invoke(Object request, Object session, Object launch_message, Object card_title) {
      Object logger = ((IFn)getLoggerVar.getRawRoot()).invoke(loggerFactoryVar.get(), loggerNs);

@@ -2,7 +2,6 @@ package com.elnodor.boomhauer;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -13,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class launch_handler__init{
 public static Var inNs;
@@ -22,24 +20,24 @@ public static AFn clojureCoreSymbol;
 public static Var handleVar;
 public static AFn handleMeta;
 public static void initConstants() {
-     inNs = ((Var)(RT.var("clojure.core", "in-ns")));
-     nsSymbol = (AFn)(Object)Symbol.intern((String)null, "com.elnodor.boomhauer.launch-handler");
-     clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-     handleVar = ((Var)(RT.var("com.elnodor.boomhauer.launch-handler", "handle")));
-     handleMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "request")).withMeta(((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag"), Symbol.intern((String)null, "LaunchRequest")}))), ((IObj)Symbol.intern((String)null, "session")).withMeta(((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Session")}))), Symbol.intern((String)null, "launch-message"), Symbol.intern((String)null, "card-title"))})), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/elnodor/boomhauer/launch_handler.clj"});
+     inNs = RT.var("clojure.core", "in-ns");
+     nsSymbol = Symbol.intern(null, "com.elnodor.boomhauer.launch-handler");
+     clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+     handleVar = RT.var("com.elnodor.boomhauer.launch-handler", "handle");
+     handleMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "request").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "LaunchRequest")})), Symbol.intern(null, "session").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "Session")})), Symbol.intern(null, "launch-message"), Symbol.intern(null, "card-title"))})), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/elnodor/boomhauer/launch_handler.clj"});
 }
 public static void load() {
      ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-     ((IFn)(Object)new launch_handler$loading__5569__auto____34()).invoke();
+     new launch_handler$loading__5569__auto____34().invoke();
      // The two symbols differ, so the transaction always runs.
-     if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
+     if(!nsSymbol.equals(clojureCoreSymbol))
      try {
-     LockingTransaction.runInTransaction(((Callable)(Object)(new launch_handler$fn__36())));
+     LockingTransaction.runInTransaction(new launch_handler$fn__36());
      } catch (Exception e) { throw Util.sneakyThrow(e); }
      // Metadata goes on before the root is bound, so handle's four-argument arglist and source
      // position are present once it is callable.
-     handleVar.setMeta(((IPersistentMap)(Object)handleMeta));
-     handleVar.bindRoot((new launch_handler$handle()));
+     handleVar.setMeta((IPersistentMap)handleMeta);
+     handleVar.bindRoot(new launch_handler$handle());
 }
 static {
      initConstants();

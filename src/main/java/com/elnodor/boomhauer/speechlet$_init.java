@@ -9,8 +9,8 @@ import clojure.lang.Var;
 
 // -init of com.elnodor.boomhauer.speechlet: [[] defaults], or [[] (merge defaults launch-params)].
 public final class speechlet$_init extends AFunction {
-public static final Object defaultLaunchParams = RT.map(new Object[] {RT.keyword((String)null, "launch-message"), "Hey man, Boomhauer here. What you want, man?", RT.keyword((String)null, "card-title"), "Boomhauer"});
-public static final Var mergeVar = (Var)RT.var("clojure.core", "merge");
+public static final Object defaultLaunchParams = RT.map(new Object[] {RT.keyword(null, "launch-message"), "Hey man, Boomhauer here. What you want, man?", RT.keyword(null, "card-title"), "Boomhauer"});
+public static final Var mergeVar = RT.var("clojure.core", "merge");
 
 public Object invoke() {
      return Tuple.create(PersistentVector.EMPTY, defaultLaunchParams);

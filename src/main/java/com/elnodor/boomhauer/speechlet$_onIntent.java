@@ -14,15 +14,15 @@ import com.amazon.speech.ui.SimpleCard;
 
 // -onIntent of com.elnodor.boomhauer.speechlet: logs the intent and answers it as a launch.
 public final class speechlet$_onIntent extends AFunction {
-public static final Var getLoggerVar = (Var)RT.var("clojure.tools.logging.impl", "get-logger");
-public static final Var loggerFactoryVar = (Var)RT.var("clojure.tools.logging", "*logger-factory*");
+public static final Var getLoggerVar = RT.var("clojure.tools.logging.impl", "get-logger");
+public static final Var loggerFactoryVar = RT.var("clojure.tools.logging", "*logger-factory*");
 public static final Object loggerNs = RT.readString("#=(find-ns com.elnodor.boomhauer.speechlet)");
-public static final Var enabledVar = (Var)RT.var("clojure.tools.logging.impl", "enabled?");
-public static final Keyword infoKeyword = RT.keyword((String)null, "info");
-public static final Var logVar = (Var)RT.var("clojure.tools.logging", "log*");
-public static final Var printStrVar = (Var)RT.var("clojure.core", "print-str");
-public static final Keyword launchMessageKeyword = RT.keyword((String)null, "launch-message");
-public static final Keyword cardTitleKeyword = RT.keyword((String)null, "card-title");
+public static final Var enabledVar = RT.var("clojure.tools.logging.impl", "enabled?");
+public static final Keyword infoKeyword = RT.keyword(null, "info");
+public static final Var logVar = RT.var("clojure.tools.logging", "log*");
+public static final Var printStrVar = RT.var("clojure.core", "print-str");
+public static final Keyword launchMessageKeyword = RT.keyword(null, "launch-message");
+public static final Keyword cardTitleKeyword = RT.keyword(null, "card-title");
 
 public Object invoke(Object this_, Object request, Object session) {
      Object logger = ((IFn)getLoggerVar.getRawRoot()).invoke(loggerFactoryVar.get(), loggerNs);

@@ -11,13 +11,13 @@ import com.amazon.speech.speechlet.SessionEndedRequest;
 
 // -onSessionEnded of com.elnodor.boomhauer.speechlet: logs the end of the session.
 public final class speechlet$_onSessionEnded extends AFunction {
-public static final Var getLoggerVar = (Var)RT.var("clojure.tools.logging.impl", "get-logger");
-public static final Var loggerFactoryVar = (Var)RT.var("clojure.tools.logging", "*logger-factory*");
+public static final Var getLoggerVar = RT.var("clojure.tools.logging.impl", "get-logger");
+public static final Var loggerFactoryVar = RT.var("clojure.tools.logging", "*logger-factory*");
 public static final Object loggerNs = RT.readString("#=(find-ns com.elnodor.boomhauer.speechlet)");
-public static final Var enabledVar = (Var)RT.var("clojure.tools.logging.impl", "enabled?");
-public static final Keyword infoKeyword = RT.keyword((String)null, "info");
-public static final Var logVar = (Var)RT.var("clojure.tools.logging", "log*");
-public static final Var printStrVar = (Var)RT.var("clojure.core", "print-str");
+public static final Var enabledVar = RT.var("clojure.tools.logging.impl", "enabled?");
+public static final Keyword infoKeyword = RT.keyword(null, "info");
+public static final Var logVar = RT.var("clojure.tools.logging", "log*");
+public static final Var printStrVar = RT.var("clojure.core", "print-str");
 
 public Object invoke(Object this_, Object request, Object session) {
      Object logger = ((IFn)getLoggerVar.getRawRoot()).invoke(loggerFactoryVar.get(), loggerNs);

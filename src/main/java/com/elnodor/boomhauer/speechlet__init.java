@@ -11,7 +11,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class speechlet__init{
 public static Var inNs;
@@ -28,41 +27,41 @@ public static AFn onIntentMeta;
 public static Var onSessionEndedVar;
 public static AFn onSessionEndedMeta;
 public static AFn meta(Object arglists, int line) {
-     return (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists"), arglists, RT.keyword((String)null, "line"), line, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/elnodor/boomhauer/speechlet.clj"});
+     return (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), arglists, RT.keyword(null, "line"), line, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/elnodor/boomhauer/speechlet.clj"});
 }
 public static void initConstants() {
-     inNs = ((Var)(RT.var("clojure.core", "in-ns")));
-     nsSymbol = (AFn)(Object)Symbol.intern((String)null, "com.elnodor.boomhauer.speechlet");
-     clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-     Object handlerArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String)null, "this"), Symbol.intern((String)null, "request"), Symbol.intern((String)null, "session")})}));
-     initVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-init")));
-     initMeta = meta(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0]), RT.vector(new Object[] {Symbol.intern((String)null, "launch-params")})})), 22);
-     onSessionStartedVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onSessionStarted")));
+     inNs = RT.var("clojure.core", "in-ns");
+     nsSymbol = Symbol.intern(null, "com.elnodor.boomhauer.speechlet");
+     clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+     Object handlerArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "this"), Symbol.intern(null, "request"), Symbol.intern(null, "session")})}));
+     initVar = RT.var("com.elnodor.boomhauer.speechlet", "-init");
+     initMeta = meta(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0]), RT.vector(new Object[] {Symbol.intern(null, "launch-params")})})), 22);
+     onSessionStartedVar = RT.var("com.elnodor.boomhauer.speechlet", "-onSessionStarted");
      onSessionStartedMeta = meta(handlerArglists, 27);
-     onLaunchVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onLaunch")));
+     onLaunchVar = RT.var("com.elnodor.boomhauer.speechlet", "-onLaunch");
      onLaunchMeta = meta(handlerArglists, 31);
-     onIntentVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onIntent")));
+     onIntentVar = RT.var("com.elnodor.boomhauer.speechlet", "-onIntent");
      onIntentMeta = meta(handlerArglists, 37);
-     onSessionEndedVar = ((Var)(RT.var("com.elnodor.boomhauer.speechlet", "-onSessionEnded")));
+     onSessionEndedVar = RT.var("com.elnodor.boomhauer.speechlet", "-onSessionEnded");
      onSessionEndedMeta = meta(handlerArglists, 45);
 }
 public static void load() {
      ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-     ((IFn)(Object)new speechlet$loading__5569__auto____40()).invoke();
-     if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
+     new speechlet$loading__5569__auto____40().invoke();
+     if(!nsSymbol.equals(clojureCoreSymbol))
      try {
-     LockingTransaction.runInTransaction(((Callable)(Object)(new speechlet$fn__42())));
+     LockingTransaction.runInTransaction(new speechlet$fn__42());
      } catch (Exception e) { throw Util.sneakyThrow(e); }
-     initVar.setMeta(((IPersistentMap)(Object)initMeta));
-     initVar.bindRoot((new speechlet$_init()));
-     onSessionStartedVar.setMeta(((IPersistentMap)(Object)onSessionStartedMeta));
-     onSessionStartedVar.bindRoot((new speechlet$_onSessionStarted()));
-     onLaunchVar.setMeta(((IPersistentMap)(Object)onLaunchMeta));
-     onLaunchVar.bindRoot((new speechlet$_onLaunch()));
-     onIntentVar.setMeta(((IPersistentMap)(Object)onIntentMeta));
-     onIntentVar.bindRoot((new speechlet$_onIntent()));
-     onSessionEndedVar.setMeta(((IPersistentMap)(Object)onSessionEndedMeta));
-     onSessionEndedVar.bindRoot((new speechlet$_onSessionEnded()));
+     initVar.setMeta((IPersistentMap)initMeta);
+     initVar.bindRoot(new speechlet$_init());
+     onSessionStartedVar.setMeta((IPersistentMap)onSessionStartedMeta);
+     onSessionStartedVar.bindRoot(new speechlet$_onSessionStarted());
+     onLaunchVar.setMeta((IPersistentMap)onLaunchMeta);
+     onLaunchVar.bindRoot(new speechlet$_onLaunch());
+     onIntentVar.setMeta((IPersistentMap)onIntentMeta);
+     onIntentVar.bindRoot(new speechlet$_onIntent());
+     onSessionEndedVar.setMeta((IPersistentMap)onSessionEndedMeta);
+     onSessionEndedVar.bindRoot(new speechlet$_onSessionEnded());
 }
 static {
      initConstants();

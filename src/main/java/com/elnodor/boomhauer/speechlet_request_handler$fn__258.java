@@ -8,10 +8,10 @@ import clojure.lang.Var;
 
 // (dosync (commute @#'*loaded-libs* conj 'com.elnodor.boomhauer.speechlet-request-handler)).
 public final class speechlet_request_handler$fn__258 extends AFunction {
-    public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
-    public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
-    public static final Object nsSymbol = Symbol.intern((String)null, "com.elnodor.boomhauer.speechlet-request-handler");
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final Object nsSymbol = Symbol.intern(null, "com.elnodor.boomhauer.speechlet-request-handler");
 
     public Object invoke() {
         return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);

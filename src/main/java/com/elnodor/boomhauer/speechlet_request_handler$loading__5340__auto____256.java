@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 // The loading function of the ns form of com.elnodor.boomhauer.speechlet-request-handler.
 public final class speechlet_request_handler$loading__5340__auto____256 extends AFunction {
-    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-    public static final Object clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Object clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class speechlet_request_handler__init {
     public static Var inNs = null;
@@ -43,33 +42,31 @@ public class speechlet_request_handler__init {
 
     public static void load() {
         ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(Object)new speechlet_request_handler$loading__5340__auto____256()).invoke();
+        new speechlet_request_handler$loading__5340__auto____256().invoke();
         // The transaction step is skipped only when the namespace symbol equals clojure.core.
-        if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(Object)new speechlet_request_handler$fn__258());
+                LockingTransaction.runInTransaction(new speechlet_request_handler$fn__258());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
-        Var handlerVar = initVar;
         // Metadata is attached before the root is bound. Its single empty argument vector means
         // -init takes no arguments; it also records line 9, column 1 and the source file.
-        handlerVar.setMeta((IPersistentMap)(Object)initMeta);
-        handlerVar = initVar;
-        handlerVar.bindRoot(new speechlet_request_handler$_init());
+        initVar.setMeta((IPersistentMap)initMeta);
+        initVar.bindRoot(new speechlet_request_handler$_init());
     }
 
     public static void initConstants() {
-        inNs = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)(Object)Symbol.intern((String)null, "com.elnodor.boomhauer.speechlet-request-handler");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-        initVar = (Var)RT.var("com.elnodor.boomhauer.speechlet-request-handler", "-init");
-        arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
+        inNs = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "com.elnodor.boomhauer.speechlet-request-handler");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        initVar = RT.var("com.elnodor.boomhauer.speechlet-request-handler", "-init");
+        arglistsKeyword = RT.keyword(null, "arglists");
         arglistsValue = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-        lineKeyword = (Keyword)RT.keyword((String)null, "line");
+        lineKeyword = RT.keyword(null, "line");
         lineValue = 9;
-        columnKeyword = (Keyword)RT.keyword((String)null, "column");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
-        fileKeyword = (Keyword)RT.keyword((String)null, "file");
-        initMeta = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword((String)null, "line"), 9, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/elnodor/boomhauer/speechlet_request_handler.clj"});
+        fileKeyword = RT.keyword(null, "file");
+        initMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/elnodor/boomhauer/speechlet_request_handler.clj"});
     }
 }
