@@ -67,6 +67,6 @@ public class speechlet_request_handler__init {
         columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
         fileKeyword = RT.keyword(null, "file");
-        initMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/elnodor/boomhauer/speechlet_request_handler.clj"});
+        initMeta = (AFn)RT.map(new Object[]{arglistsKeyword, arglistsValue, lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword, "com/elnodor/boomhauer/speechlet_request_handler.clj"});
     }
 }
