@@ -20,7 +20,7 @@ import java.util.Map;
  * namespace. The vars are read on every call, so redefining a function takes effect at once.
  */
 public class BoomhauerSpeechlet implements Speechlet {
-       private static final Var initVar;
+    private static final Var initVar;
     private static final Var mainVar;
     private static final Var equalsVar;
     private static final Var toStringVar;
@@ -32,7 +32,7 @@ public class BoomhauerSpeechlet implements Speechlet {
     private static final Var onSessionEndedVar;
     public final Object launchParams;
 
-       static {
+    static {
         initVar = Var.internPrivate("com.elnodor.boomhauer.speechlet", "-init");
         mainVar = Var.internPrivate("com.elnodor.boomhauer.speechlet", "-main");
         equalsVar = Var.internPrivate("com.elnodor.boomhauer.speechlet", "-equals");
@@ -46,17 +46,14 @@ public class BoomhauerSpeechlet implements Speechlet {
         // Loading runs after the vars are interned, so the namespace defines its functions into
         // these same Var objects.
         try {
-        Util.loadWithClass("/com/elnodor/boomhauer/speechlet", BoomhauerSpeechlet.class);
+            Util.loadWithClass("/com/elnodor/boomhauer/speechlet", BoomhauerSpeechlet.class);
         } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
 
     public BoomhauerSpeechlet() {
         Object object;
-        Var var;
-
-        var = initVar;
         // -init is required; without it no instance can be built.
-        object = var.isBound() ? var.get() : null;
+        object = initVar.isBound() ? initVar.get() : null;
 
         if (object != null) {
             object = ((IFn)object).invoke();
@@ -68,32 +65,27 @@ public class BoomhauerSpeechlet implements Speechlet {
         throw new UnsupportedOperationException("com.elnodor.boomhauer.speechlet/-init not defined");
     }
 
-       public BoomhauerSpeechlet(Map launchParams) {
+    public BoomhauerSpeechlet(Map launchParams) {
+        Object object;
+        object = initVar.isBound() ? initVar.get() : null;
 
-           Object object;
-        Var var;
-
-        var = initVar;
-        object = var.isBound() ? var.get() : null;
-
-            if (object != null) {
+        if (object != null) {
             // The map goes to -init as its only argument. launchParams is element 1 of the result,
             // not the map itself.
             object = ((IFn)object).invoke(launchParams);
             RT.nth(object, 0);
-            Object tmp = RT.nth(object, 1);
-            this.launchParams = tmp; return;
+            this.launchParams = RT.nth(object, 1); return;
         } else
             throw new UnsupportedOperationException("com.elnodor.boomhauer.speechlet/-init not defined");
     }
 
-        public boolean equals(Object input)
+    public boolean equals(Object input)
     {
-        IFn localCast = (IFn)(equalsVar.isBound() 
+        IFn local = (IFn)(equalsVar.isBound() 
           ? equalsVar.get() : null);
         // equals, toString and hashCode fall back to Object when their var is unbound. equals
         // needs a Boolean result.
-        return localCast != null ? ((Boolean)localCast.invoke(this, input)).booleanValue() : super.equals(input);
+        return local != null ? ((Boolean)local.invoke(this, input)).booleanValue() : super.equals(input);
     }
 
     public String toString()
@@ -126,7 +118,6 @@ public class BoomhauerSpeechlet implements Speechlet {
     }
 
     public void onSessionStarted(SessionStartedRequest sessionStartedRequest, Session session)
-        
     {
         IFn local;
         local = (IFn)(onSessionStartedVar.isBound() 
@@ -138,7 +129,6 @@ public class BoomhauerSpeechlet implements Speechlet {
     }
 
     public SpeechletResponse onLaunch(LaunchRequest launchRequest, Session session)
-        
     {
         Object result;
         IFn local;
@@ -149,7 +139,6 @@ public class BoomhauerSpeechlet implements Speechlet {
     }
 
     public SpeechletResponse onIntent(IntentRequest intentRequest, Session session)
-        
     {
         Object result;
         IFn local;
@@ -158,8 +147,7 @@ public class BoomhauerSpeechlet implements Speechlet {
         return (SpeechletResponse)result;
     }
 
-       public void onSessionEnded(SessionEndedRequest sessionEndedRequest, Session session)
-        
+    public void onSessionEnded(SessionEndedRequest sessionEndedRequest, Session session)
     {
         IFn local;
         local = (IFn)(onSessionEndedVar.isBound() 
@@ -168,7 +156,7 @@ public class BoomhauerSpeechlet implements Speechlet {
             throw new UnsupportedOperationException("onSessionEnded (com.elnodor.boomhauer.speechlet/-onSessionEnded not defined?)");
     }
 
-       public static void main(String[] args)
+    public static void main(String[] args)
     {
         IFn local;
         local = (IFn)(mainVar.isBound() ? mainVar.get() : null);
